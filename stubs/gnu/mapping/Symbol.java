@@ -1,0 +1,19 @@
+// Stub of Kawa's gnu.mapping.Symbol: a name, compared by identity.
+package gnu.mapping;
+
+public abstract class Symbol {
+  private final String name;
+
+  Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
