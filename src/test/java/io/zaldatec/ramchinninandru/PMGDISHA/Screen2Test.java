@@ -83,6 +83,7 @@ public class Screen2Test {
     Screen2 screen = start();
     DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
     assertEquals("                   PMGDISHA", screen.getTitle().toString());
+    assertEquals(0xFFFE5722, screen.getWindow().getStatusBarColor());
     List<View> views = column(screen);
     assertEquals(9, views.size());
     assertEquals(metrics.heightPixels * 8 / 100, views.get(0).getLayoutParams().height);
