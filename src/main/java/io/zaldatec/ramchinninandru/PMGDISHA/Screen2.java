@@ -1063,8 +1063,9 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Over_viewpmgdihs$Click() {
     runtime.setThisForm();
-    // The dialog stays open until AdMob_Interstitial1$AdLoaded dismisses it. Navigation to Screen3
-    // happens only when the ad is closed, in AdMob_Interstitial1$AdClosed.
+    // The dialog stays open until AdMob_Interstitial1$AdLoaded or $AdFailedToLoad dismisses it.
+    // Navigation to Screen3 happens when the ad is closed, in AdMob_Interstitial1$AdClosed, or when
+    // it fails to load.
     runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait Loading", "Overview PMGDISHA"), POS_OVERVIEW_CLICK_LOC);
     return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1264,19 +1265,21 @@ public class Screen2 extends Form implements Runnable {
 
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
     runtime.setThisForm();
-    // Navigation is tied to the ad closing, not to the ad loading, so the ad is always shown
+    // Navigation is tied to the ad closing, not to the ad loading, so a loaded ad is always shown
     // before Screen3 opens.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), POS_INTERSTITIAL1_OPEN_LOC,
         "open another screen");
   }
 
-  public Object AdMob_Interstitial1$AdFailedToLoad(Object error, Object message) {
+  public Object AdMob_Interstitial1$AdFailedToLoad(Object error, Object message) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    // A failed load is retried at once, with no count or delay. The progress dialog shown by the
-    // click stays up until a later load succeeds and AdLoaded dismisses it.
-    return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+    // A failed load is not tried again: the progress dialog shown by the click is dismissed and
+    // Screen3 opens without the ad.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), POS_INTERSTITIAL1_OPEN_LOC,
+        "open another screen");
   }
 
   static Object interstitial2ReplProperties() {
@@ -1299,11 +1302,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL2, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  public Object AdMob_Interstitial2$AdFailedToLoad(Object error, Object message) {
+  public Object AdMob_Interstitial2$AdFailedToLoad(Object error, Object message) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), POS_INTERSTITIAL2_OPEN_LOC,
+        "open another screen");
   }
 
   static Object interstitial3ReplProperties() {
@@ -1326,11 +1331,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL3, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  public Object AdMob_Interstitial3$AdFailedToLoad(Object error, Object message) {
+  public Object AdMob_Interstitial3$AdFailedToLoad(Object error, Object message) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL3, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), POS_INTERSTITIAL3_OPEN_LOC,
+        "open another screen");
   }
 
   static Object interstitial4ReplProperties() {
@@ -1341,11 +1348,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB_INTERSTITIAL4, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID_A", SYM_TYPE_TEXT);
   }
 
-  public Object AdMob_Interstitial4$AdFailedToLoad(Object error, Object message) {
+  public Object AdMob_Interstitial4$AdFailedToLoad(Object error, Object message) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), POS_INTERSTITIAL4_OPEN_LOC,
+        "open another screen");
   }
 
   public Object AdMob_Interstitial4$AdClosed() throws Throwable {
@@ -1374,11 +1383,13 @@ public class Screen2 extends Form implements Runnable {
         "open another screen");
   }
 
-  public Object AdMob_Interstitial5$AdFailedToLoad(Object error, Object message) {
+  public Object AdMob_Interstitial5$AdFailedToLoad(Object error, Object message) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL5, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), POS_INTERSTITIAL5_OPEN_LOC,
+        "open another screen");
   }
 
   public Object AdMob_Interstitial5$AdLoaded() {

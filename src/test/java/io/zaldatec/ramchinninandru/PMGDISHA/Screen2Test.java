@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
@@ -123,11 +125,19 @@ public class Screen2Test {
   }
 
   @Test
-  public void failedAdLoadIsTriedAgain() {
+  public void failedAdLoadsCloseTheDialogAndOpenTheirScreens() {
     Screen2 screen = start();
-    EventDispatcher.dispatchEvent(screen.AdMob_Interstitial4, "AdFailedToLoad", 3, "No fill");
-    idle();
-    assertEquals("io.zaldatec.ramchinninandru.PMGDISHA.Screen6", nextScreen(screen));
+    shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    for (int i = 0; i < 5; i++) {
+      tap(screen, TEXTS[i]);
+      Dialog progress = ShadowDialog.getLatestDialog();
+      // A load tried again would fail again, so only so many tasks of the main thread run.
+      for (int task = 0; task < 10 && progress.isShowing(); task++) {
+        shadowOf(Looper.getMainLooper()).runOneTask();
+      }
+      assertFalse(progress.isShowing());
+      assertEquals("io.zaldatec.ramchinninandru.PMGDISHA.Screen" + (i + 3), nextScreen(screen));
+    }
   }
 
   @Test
