@@ -56,7 +56,7 @@ public class Screen2Test {
     return views;
   }
 
-  /** Taps the last button of the column with that text, and lets the main thread run. */
+  /** Taps the last button of the column with that text; what the tap posts waits for the main thread. */
   static void tap(Screen2 screen, String text) {
     View button = null;
     for (View view : column(screen)) {
