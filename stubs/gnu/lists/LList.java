@@ -1,6 +1,9 @@
 // Stub of Kawa's gnu.lists.LList: a Scheme list, Empty or a chain of Pairs.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -33,6 +36,15 @@ public class LList {
       list = new Pair(values[i], list);
     }
     return list;
+  }
+
+  /** The items of the list, in order. */
+  public Object[] toArray() {
+    List<Object> items = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      items.add(((Pair) rest).car);
+    }
+    return items.toArray();
   }
 
   public static LList reverseInPlace(Object list) {

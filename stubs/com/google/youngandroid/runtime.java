@@ -12,13 +12,10 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -51,8 +48,8 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
     Object component = form().lookupInFormEnvironment((Symbol) componentName);
-    Object[] values = toArray(args);
-    Object[] typeNames = toArray(types);
+    Object[] values = ((LList) args).toArray();
+    Object[] typeNames = ((LList) types).toArray();
     for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length) {
         for (int i = 0; i < values.length; i++) {
@@ -71,8 +68,8 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
-    Object[] values = toArray(args);
-    Object[] typeNames = toArray(types);
+    Object[] values = ((LList) args).toArray();
+    Object[] typeNames = ((LList) types).toArray();
     for (int i = 0; i < values.length; i++) {
       values[i] = coerce(values[i], typeNames[i], Object.class);
     }
@@ -139,14 +136,6 @@ public class runtime extends ModuleBody implements Runnable {
 
   private static Form form() {
     return (Form) $Stthis$Mnform$St;
-  }
-
-  private static Object[] toArray(Object list) {
-    List<Object> items = new ArrayList<>();
-    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      items.add(((Pair) rest).getCar());
-    }
-    return items.toArray();
   }
 
   private static Object coerce(Object value, Object type, Class<?> parameter) {
