@@ -151,7 +151,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL5_AD_CLOSED;
 
-  static final PairWithPosition POS_INTERSTITIAL5_OPEN_LOC;
+  static final PairWithPosition POS_INTERSTITIAL5_OPEN_ARG_TYPES;
 
   static final FString AD_MOB_INTERSTITIAL5_CLASS_FALLBACK;
 
@@ -161,7 +161,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL4_AD_CLOSED;
 
-  static final PairWithPosition POS_INTERSTITIAL4_OPEN_LOC;
+  static final PairWithPosition POS_INTERSTITIAL4_OPEN_ARG_TYPES;
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL4_AD_FAILED_TO_LOAD;
 
@@ -175,7 +175,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL3_AD_CLOSED;
 
-  static final PairWithPosition POS_INTERSTITIAL3_OPEN_LOC;
+  static final PairWithPosition POS_INTERSTITIAL3_OPEN_ARG_TYPES;
 
   static final FString AD_MOB_INTERSTITIAL3_CLASS_FALLBACK;
 
@@ -187,7 +187,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL2_AD_CLOSED;
 
-  static final PairWithPosition POS_INTERSTITIAL2_OPEN_LOC;
+  static final PairWithPosition POS_INTERSTITIAL2_OPEN_ARG_TYPES;
 
   static final FString AD_MOB_INTERSTITIAL2_CLASS_FALLBACK;
 
@@ -201,7 +201,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL1_AD_CLOSED;
 
-  static final PairWithPosition POS_INTERSTITIAL1_OPEN_LOC;
+  static final PairWithPosition POS_INTERSTITIAL1_OPEN_ARG_TYPES;
 
   static final SimpleSymbol SYM_AD_LOADED;
 
@@ -219,7 +219,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_PRIVACEY_POLICY_CLICK;
 
-  static final PairWithPosition POS_PRIVACY_OPEN_LOC;
+  static final PairWithPosition POS_PRIVACY_OPEN_ARG_TYPES;
 
   static final FString PRIVACY_BUTTON_CLASS_FALLBACK;
 
@@ -235,7 +235,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_LOGIN_PMGDISHA_CLICK;
 
-  static final PairWithPosition POS_LOGIN_OPEN_LOC;
+  static final PairWithPosition POS_LOGIN_OPEN_ARG_TYPES;
 
   static final FString LOGIN_BUTTON_CLASS_FALLBACK;
 
@@ -251,7 +251,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_PMGDIHSAPMU_CLICK;
 
-  static final PairWithPosition POS_PMGDIHSAPMU_OPEN_LOC;
+  static final PairWithPosition POS_PMU_OPEN_ARG_TYPES;
 
   static final FString PMU_BUTTON_CLASS_FALLBACK;
 
@@ -269,7 +269,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL5;
 
-  static final PairWithPosition POS_DOS_CLICK_LOC;
+  static final PairWithPosition POS_DOS_PROGRESS_ARG_TYPES;
 
   static final FString DOS_BUTTON_CLASS_FALLBACK;
 
@@ -287,7 +287,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL4;
 
-  static final PairWithPosition POS_ASSEMNET_CLICK_LOC;
+  static final PairWithPosition POS_ASSEMNET_PROGRESS_ARG_TYPES;
 
   static final FString ASSEMNET_BUTTON_CLASS_FALLBACK;
 
@@ -305,7 +305,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL3;
 
-  static final PairWithPosition POS_RD_CLICK_LOC;
+  static final PairWithPosition POS_RD_PROGRESS_ARG_TYPES;
 
   static final FString RD_BUTTON_CLASS_FALLBACK;
 
@@ -323,7 +323,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL2;
 
-  static final PairWithPosition POS_STATE_WISE_CLICK_LOC;
+  static final PairWithPosition POS_STATE_WISE_PROGRESS_ARG_TYPES;
 
   static final FString STATE_WISE_BUTTON_CLASS_FALLBACK;
 
@@ -345,7 +345,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL1;
 
-  static final PairWithPosition POS_OVERVIEW_CLICK_LOC;
+  static final PairWithPosition POS_OVERVIEW_PROGRESS_ARG_TYPES;
 
   static final SimpleSymbol SYM_SHOW_PROGRESS_DIALOG;
 
@@ -1066,7 +1066,7 @@ public class Screen2 extends Form implements Runnable {
     // The dialog stays open until AdMob_Interstitial1$AdLoaded or $AdFailedToLoad dismisses it.
     // Navigation to Screen3 happens when the ad is closed, in AdMob_Interstitial1$AdClosed, or when
     // it fails to load.
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait Loading", "Overview PMGDISHA"), POS_OVERVIEW_CLICK_LOC);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait Loading", "Overview PMGDISHA"), POS_OVERVIEW_PROGRESS_ARG_TYPES);
     return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 
@@ -1091,7 +1091,7 @@ public class Screen2 extends Form implements Runnable {
   public Object State_wise_targets$Click() {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait Loading", "State Wise PMGDIHSA  Targets"),
-        POS_STATE_WISE_CLICK_LOC);
+        POS_STATE_WISE_PROGRESS_ARG_TYPES);
     // Same flow as Over_viewpmgdihs$Click, but through AdMob_Interstitial2; closing that ad opens
     // Screen4.
     return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
@@ -1117,7 +1117,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object RD_Installation$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait Loading", "RD Installation "), POS_RD_CLICK_LOC);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait Loading", "RD Installation "), POS_RD_PROGRESS_ARG_TYPES);
     // Same flow through AdMob_Interstitial3; closing that ad opens Screen5.
     return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL3, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1142,7 +1142,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Assemnet_proses$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait Loading", "Assement Process"), POS_ASSEMNET_CLICK_LOC);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait Loading", "Assement Process"), POS_ASSEMNET_PROGRESS_ARG_TYPES);
     // Same flow through AdMob_Interstitial4; closing that ad opens Screen6.
     return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1167,7 +1167,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object dos_donts$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait Loading", "Do's & Don'ts"), POS_DOS_CLICK_LOC);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait Loading", "Do's & Don'ts"), POS_DOS_PROGRESS_ARG_TYPES);
     // Same flow through AdMob_Interstitial5; closing that ad opens Screen7.
     return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL5, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1194,7 +1194,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // This opens the screen by name with no ad step. The name must match a screen of the project
     // exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), POS_PMGDIHSAPMU_OPEN_LOC,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), POS_PMU_OPEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -1218,7 +1218,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object login_pmgdisha$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), POS_LOGIN_OPEN_LOC,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), POS_LOGIN_OPEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -1242,7 +1242,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object privacey_policy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), POS_PRIVACY_OPEN_LOC,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), POS_PRIVACY_OPEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -1267,7 +1267,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Navigation is tied to the ad closing, not to the ad loading, so a loaded ad is always shown
     // before Screen3 opens.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), POS_INTERSTITIAL1_OPEN_LOC,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), POS_INTERSTITIAL1_OPEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -1278,7 +1278,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
     // A failed load is not tried again: the progress dialog shown by the click is dismissed and
     // Screen3 opens without the ad.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), POS_INTERSTITIAL1_OPEN_LOC,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), POS_INTERSTITIAL1_OPEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -1292,7 +1292,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object AdMob_Interstitial2$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), POS_INTERSTITIAL2_OPEN_LOC,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), POS_INTERSTITIAL2_OPEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -1307,7 +1307,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), POS_INTERSTITIAL2_OPEN_LOC,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), POS_INTERSTITIAL2_OPEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -1321,7 +1321,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object AdMob_Interstitial3$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), POS_INTERSTITIAL3_OPEN_LOC,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), POS_INTERSTITIAL3_OPEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -1336,7 +1336,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), POS_INTERSTITIAL3_OPEN_LOC,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), POS_INTERSTITIAL3_OPEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -1353,13 +1353,13 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), POS_INTERSTITIAL4_OPEN_LOC,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), POS_INTERSTITIAL4_OPEN_ARG_TYPES,
         "open another screen");
   }
 
   public Object AdMob_Interstitial4$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), POS_INTERSTITIAL4_OPEN_LOC,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), POS_INTERSTITIAL4_OPEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -1379,7 +1379,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object AdMob_Interstitial5$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), POS_INTERSTITIAL5_OPEN_LOC,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), POS_INTERSTITIAL5_OPEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -1388,7 +1388,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), POS_INTERSTITIAL5_OPEN_LOC,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), POS_INTERSTITIAL5_OPEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -1836,32 +1836,32 @@ public class Screen2 extends Form implements Runnable {
       SYM_AD_MOB_INTERSTITIAL5_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial5$AdLoaded")).readResolve();
       SYM_AD_MOB_INTERSTITIAL5_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial5$AdFailedToLoad")).readResolve();
       SYM_AD_MOB_INTERSTITIAL5_AD_CLOSED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial5$AdClosed")).readResolve();
-      POS_INTERSTITIAL5_OPEN_LOC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 987214);
+      POS_INTERSTITIAL5_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 987214);
       AD_MOB_INTERSTITIAL5_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_MOB_INTERSTITIAL5_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL4_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial4$AdLoaded")).readResolve();
       SYM_AD_MOB_INTERSTITIAL4_AD_CLOSED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial4$AdClosed")).readResolve();
-      POS_INTERSTITIAL4_OPEN_LOC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 942158);
+      POS_INTERSTITIAL4_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 942158);
       SYM_AD_MOB_INTERSTITIAL4_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial4$AdFailedToLoad")).readResolve();
       AD_MOB_INTERSTITIAL4_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_MOB_INTERSTITIAL4_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL3_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial3$AdFailedToLoad")).readResolve();
       SYM_AD_MOB_INTERSTITIAL3_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial3$AdLoaded")).readResolve();
       SYM_AD_MOB_INTERSTITIAL3_AD_CLOSED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial3$AdClosed")).readResolve();
-      POS_INTERSTITIAL3_OPEN_LOC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 880718);
+      POS_INTERSTITIAL3_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 880718);
       AD_MOB_INTERSTITIAL3_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_MOB_INTERSTITIAL3_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL2_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial2$AdFailedToLoad")).readResolve();
       SYM_AD_MOB_INTERSTITIAL2_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial2$AdLoaded")).readResolve();
       SYM_AD_MOB_INTERSTITIAL2_AD_CLOSED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial2$AdClosed")).readResolve();
-      POS_INTERSTITIAL2_OPEN_LOC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 827470);
+      POS_INTERSTITIAL2_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 827470);
       AD_MOB_INTERSTITIAL2_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_MOB_INTERSTITIAL2_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdFailedToLoad")).readResolve();
       SYM_AD_MOB_INTERSTITIAL1_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad")).readResolve();
       SYM_AD_CLOSED = (SimpleSymbol)(new SimpleSymbol("AdClosed")).readResolve();
       SYM_AD_MOB_INTERSTITIAL1_AD_CLOSED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdClosed")).readResolve();
-      POS_INTERSTITIAL1_OPEN_LOC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 782414);
+      POS_INTERSTITIAL1_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 782414);
       SYM_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
       SYM_AD_MOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
       SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
@@ -1870,7 +1870,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
       AD_MOB_INTERSTITIAL1_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_PRIVACEY_POLICY_CLICK = (SimpleSymbol)(new SimpleSymbol("privacey_policy$Click")).readResolve();
-      POS_PRIVACY_OPEN_LOC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 737359);
+      POS_PRIVACY_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 737359);
       PRIVACY_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
       // With a zero high word, the low word reads as unsigned; for example, {-1, 0} gives
       // 4294967295, not -1.
@@ -1880,7 +1880,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_PRIVACEY_POLICY = (SimpleSymbol)(new SimpleSymbol("privacey_policy")).readResolve();
       PRIVACY_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_LOGIN_PMGDISHA_CLICK = (SimpleSymbol)(new SimpleSymbol("login_pmgdisha$Click")).readResolve();
-      POS_LOGIN_OPEN_LOC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 659534);
+      POS_LOGIN_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 659534);
       LOGIN_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
       LOGIN_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
       LOGIN_WIDTH = IntNum.make(-1080);
@@ -1888,7 +1888,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_LOGIN_PMGDISHA = (SimpleSymbol)(new SimpleSymbol("login_pmgdisha")).readResolve();
       LOGIN_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_PMGDIHSAPMU_CLICK = (SimpleSymbol)(new SimpleSymbol("pmgdihsapmu$Click")).readResolve();
-      POS_PMGDIHSAPMU_OPEN_LOC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 581710);
+      POS_PMU_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 581710);
       PMU_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
       PMU_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
       PMU_WIDTH = IntNum.make(-1080);
@@ -1897,7 +1897,7 @@ public class Screen2 extends Form implements Runnable {
       PMU_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_DOS_DONTS_CLICK = (SimpleSymbol)(new SimpleSymbol("dos_donts$Click")).readResolve();
       SYM_AD_MOB_INTERSTITIAL5 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial5")).readResolve();
-      POS_DOS_CLICK_LOC = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 503934), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 503928);
+      POS_DOS_PROGRESS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 503934), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 503928);
       DOS_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
       DOS_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
       DOS_WIDTH = IntNum.make(-1080);
@@ -1906,7 +1906,7 @@ public class Screen2 extends Form implements Runnable {
       DOS_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_ASSEMNET_PROSES_CLICK = (SimpleSymbol)(new SimpleSymbol("Assemnet_proses$Click")).readResolve();
       SYM_AD_MOB_INTERSTITIAL4 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial4")).readResolve();
-      POS_ASSEMNET_CLICK_LOC = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 426113), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 426107);
+      POS_ASSEMNET_PROGRESS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 426113), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 426107);
       ASSEMNET_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
       ASSEMNET_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
       ASSEMNET_WIDTH = IntNum.make(-1080);
@@ -1915,7 +1915,7 @@ public class Screen2 extends Form implements Runnable {
       ASSEMNET_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_RD_INSTALLATION_CLICK = (SimpleSymbol)(new SimpleSymbol("RD_Installation$Click")).readResolve();
       SYM_AD_MOB_INTERSTITIAL3 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial3")).readResolve();
-      POS_RD_CLICK_LOC = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 348289), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 348283);
+      POS_RD_PROGRESS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 348289), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 348283);
       RD_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
       RD_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
       RD_WIDTH = IntNum.make(-1080);
@@ -1924,7 +1924,7 @@ public class Screen2 extends Form implements Runnable {
       RD_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_STATE_WISE_TARGETS_CLICK = (SimpleSymbol)(new SimpleSymbol("State_wise_targets$Click")).readResolve();
       SYM_AD_MOB_INTERSTITIAL2 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial2")).readResolve();
-      POS_STATE_WISE_CLICK_LOC = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 270477), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 270471);
+      POS_STATE_WISE_PROGRESS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 270477), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 270471);
       STATE_WISE_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
       STATE_WISE_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
       STATE_WISE_WIDTH = IntNum.make(-1080);
@@ -1936,7 +1936,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
       SYM_AD_MOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
       // The type list (text text) matches the two texts passed to ShowProgressDialog.
-      POS_OVERVIEW_CLICK_LOC = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 192642), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 192636);
+      POS_OVERVIEW_PROGRESS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 192642), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 192636);
       SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
       OVERVIEW_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
