@@ -137,13 +137,13 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_CHOICE;
 
-  static final FString STR_NOTIFIER_CLASS_1;
+  static final FString NOTIFIER2_QUEUED_CLASS;
 
-  static final FString STR_NOTIFIER_CLASS_2;
+  static final FString NOTIFIER2_CLASS;
 
-  static final FString STR_NOTIFIER_CLASS_3;
+  static final FString NOTIFIER1_QUEUED_CLASS;
 
-  static final FString STR_NOTIFIER_CLASS_4;
+  static final FString NOTIFIER1_CLASS;
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL5_AD_LOADED;
 
@@ -153,7 +153,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final PairWithPosition POS_INTERSTITIAL5_OPEN_ARG_TYPES;
 
-  static final FString AD_MOB_INTERSTITIAL5_CLASS_FALLBACK;
+  static final FString AD_MOB_INTERSTITIAL5_QUEUED_CLASS;
 
   static final FString AD_MOB_INTERSTITIAL5_CLASS;
 
@@ -165,7 +165,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL4_AD_FAILED_TO_LOAD;
 
-  static final FString AD_MOB_INTERSTITIAL4_CLASS_FALLBACK;
+  static final FString AD_MOB_INTERSTITIAL4_QUEUED_CLASS;
 
   static final FString AD_MOB_INTERSTITIAL4_CLASS;
 
@@ -177,7 +177,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final PairWithPosition POS_INTERSTITIAL3_OPEN_ARG_TYPES;
 
-  static final FString AD_MOB_INTERSTITIAL3_CLASS_FALLBACK;
+  static final FString AD_MOB_INTERSTITIAL3_QUEUED_CLASS;
 
   static final FString AD_MOB_INTERSTITIAL3_CLASS;
 
@@ -189,7 +189,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final PairWithPosition POS_INTERSTITIAL2_OPEN_ARG_TYPES;
 
-  static final FString AD_MOB_INTERSTITIAL2_CLASS_FALLBACK;
+  static final FString AD_MOB_INTERSTITIAL2_QUEUED_CLASS;
 
   static final FString AD_MOB_INTERSTITIAL2_CLASS;
 
@@ -211,7 +211,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
 
-  static final FString AD_MOB_INTERSTITIAL1_CLASS_FALLBACK;
+  static final FString AD_MOB_INTERSTITIAL1_QUEUED_CLASS;
 
   static final SimpleSymbol SYM_AD_UNIT_ID;
 
@@ -221,7 +221,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final PairWithPosition POS_PRIVACY_OPEN_ARG_TYPES;
 
-  static final FString PRIVACY_BUTTON_CLASS_FALLBACK;
+  static final FString PRIVACY_BUTTON_QUEUED_CLASS;
 
   static final IntNum PRIVACY_TEXT_COLOR;
 
@@ -237,7 +237,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final PairWithPosition POS_LOGIN_OPEN_ARG_TYPES;
 
-  static final FString LOGIN_BUTTON_CLASS_FALLBACK;
+  static final FString LOGIN_BUTTON_QUEUED_CLASS;
 
   static final IntNum LOGIN_TEXT_COLOR;
 
@@ -253,7 +253,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final PairWithPosition POS_PMU_OPEN_ARG_TYPES;
 
-  static final FString PMU_BUTTON_CLASS_FALLBACK;
+  static final FString PMU_BUTTON_QUEUED_CLASS;
 
   static final IntNum PMU_TEXT_COLOR;
 
@@ -271,7 +271,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final PairWithPosition POS_DOS_PROGRESS_ARG_TYPES;
 
-  static final FString DOS_BUTTON_CLASS_FALLBACK;
+  static final FString DOS_BUTTON_QUEUED_CLASS;
 
   static final IntNum DOS_TEXT_COLOR;
 
@@ -289,7 +289,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final PairWithPosition POS_ASSEMNET_PROGRESS_ARG_TYPES;
 
-  static final FString ASSEMNET_BUTTON_CLASS_FALLBACK;
+  static final FString ASSEMNET_BUTTON_QUEUED_CLASS;
 
   static final IntNum ASSEMNET_TEXT_COLOR;
 
@@ -307,7 +307,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final PairWithPosition POS_RD_PROGRESS_ARG_TYPES;
 
-  static final FString RD_BUTTON_CLASS_FALLBACK;
+  static final FString RD_BUTTON_QUEUED_CLASS;
 
   static final IntNum RD_TEXT_COLOR;
 
@@ -325,7 +325,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final PairWithPosition POS_STATE_WISE_PROGRESS_ARG_TYPES;
 
-  static final FString STATE_WISE_BUTTON_CLASS_FALLBACK;
+  static final FString STATE_WISE_BUTTON_QUEUED_CLASS;
 
   static final IntNum STATE_WISE_TEXT_COLOR;
 
@@ -351,7 +351,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_NOTIFIER1;
 
-  static final FString OVERVIEW_BUTTON_CLASS_FALLBACK;
+  static final FString OVERVIEW_BUTTON_QUEUED_CLASS;
 
   static final IntNum OVERVIEW_TEXT_COLOR;
 
@@ -379,7 +379,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final FString OVERVIEW_BUTTON_CLASS;
 
-  static final FString SPACE_VIEW_CLASS_FALLBACK;
+  static final FString SPACE_VIEW_QUEUED_CLASS;
 
   static final IntNum SPACE1_HEIGHT;
 
@@ -634,13 +634,13 @@ public class Screen2 extends Form implements Runnable {
       // sync.
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, SPACE_VIEW_CLASS, SYM_SPACE1, space1ReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, SPACE_VIEW_CLASS_FALLBACK, SYM_SPACE1, space1Init);
+      addToComponents(SYM_SCREEN2, SPACE_VIEW_QUEUED_CLASS, SYM_SPACE1, space1Init);
     }
     Over_viewpmgdihs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, OVERVIEW_BUTTON_CLASS, SYM_OVER_VIEWPMGDIHS, overviewReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, OVERVIEW_BUTTON_CLASS_FALLBACK, SYM_OVER_VIEWPMGDIHS, overviewInit);
+      addToComponents(SYM_SCREEN2, OVERVIEW_BUTTON_QUEUED_CLASS, SYM_OVER_VIEWPMGDIHS, overviewInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_OVER_VIEWPMGDIHS_CLICK, Over_viewpmgdihs$Click);
@@ -657,7 +657,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STATE_WISE_BUTTON_CLASS, SYM_STATE_WISE_TARGETS, stateWiseTargetsReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, STATE_WISE_BUTTON_CLASS_FALLBACK, SYM_STATE_WISE_TARGETS, stateWiseTargetsInit);
+      addToComponents(SYM_SCREEN2, STATE_WISE_BUTTON_QUEUED_CLASS, SYM_STATE_WISE_TARGETS, stateWiseTargetsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_STATE_WISE_TARGETS_CLICK, State_wise_targets$Click);
@@ -674,7 +674,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, RD_BUTTON_CLASS, SYM_RD_INSTALLATION, rdInstallationReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, RD_BUTTON_CLASS_FALLBACK, SYM_RD_INSTALLATION, rdInstallationInit);
+      addToComponents(SYM_SCREEN2, RD_BUTTON_QUEUED_CLASS, SYM_RD_INSTALLATION, rdInstallationInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_RD_INSTALLATION_CLICK, RD_Installation$Click);
@@ -691,7 +691,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, ASSEMNET_BUTTON_CLASS, SYM_ASSEMNET_PROSES, assessmentProcessReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, ASSEMNET_BUTTON_CLASS_FALLBACK, SYM_ASSEMNET_PROSES, assessmentProcessInit);
+      addToComponents(SYM_SCREEN2, ASSEMNET_BUTTON_QUEUED_CLASS, SYM_ASSEMNET_PROSES, assessmentProcessInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ASSEMNET_PROSES_CLICK, Assemnet_proses$Click);
@@ -708,7 +708,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, DOS_BUTTON_CLASS, SYM_DOS_DONTS, dosDontsReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, DOS_BUTTON_CLASS_FALLBACK, SYM_DOS_DONTS, dosDontsInit);
+      addToComponents(SYM_SCREEN2, DOS_BUTTON_QUEUED_CLASS, SYM_DOS_DONTS, dosDontsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_DOS_DONTS_CLICK, dos_donts$Click);
@@ -725,7 +725,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, PMU_BUTTON_CLASS, SYM_PMGDIHSAPMU, pmuReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, PMU_BUTTON_CLASS_FALLBACK, SYM_PMGDIHSAPMU, pmuInit);
+      addToComponents(SYM_SCREEN2, PMU_BUTTON_QUEUED_CLASS, SYM_PMGDIHSAPMU, pmuInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_PMGDIHSAPMU_CLICK, pmgdihsapmu$Click);
@@ -742,7 +742,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, LOGIN_BUTTON_CLASS, SYM_LOGIN_PMGDISHA, loginReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, LOGIN_BUTTON_CLASS_FALLBACK, SYM_LOGIN_PMGDISHA, loginInit);
+      addToComponents(SYM_SCREEN2, LOGIN_BUTTON_QUEUED_CLASS, SYM_LOGIN_PMGDISHA, loginInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_LOGIN_PMGDISHA_CLICK, login_pmgdisha$Click);
@@ -759,7 +759,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, PRIVACY_BUTTON_CLASS, SYM_PRIVACEY_POLICY, privacyPolicyReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, PRIVACY_BUTTON_CLASS_FALLBACK, SYM_PRIVACEY_POLICY, privacyPolicyInit);
+      addToComponents(SYM_SCREEN2, PRIVACY_BUTTON_QUEUED_CLASS, SYM_PRIVACEY_POLICY, privacyPolicyInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_PRIVACEY_POLICY_CLICK, privacey_policy$Click);
@@ -776,7 +776,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, AD_MOB_INTERSTITIAL1_CLASS, SYM_AD_MOB_INTERSTITIAL1, interstitial1ReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, AD_MOB_INTERSTITIAL1_CLASS_FALLBACK, SYM_AD_MOB_INTERSTITIAL1, interstitial1Init);
+      addToComponents(SYM_SCREEN2, AD_MOB_INTERSTITIAL1_QUEUED_CLASS, SYM_AD_MOB_INTERSTITIAL1, interstitial1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, AdMob_Interstitial1$AdLoaded);
@@ -815,7 +815,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, AD_MOB_INTERSTITIAL2_CLASS, SYM_AD_MOB_INTERSTITIAL2, interstitial2ReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, AD_MOB_INTERSTITIAL2_CLASS_FALLBACK, SYM_AD_MOB_INTERSTITIAL2, interstitial2Init);
+      addToComponents(SYM_SCREEN2, AD_MOB_INTERSTITIAL2_QUEUED_CLASS, SYM_AD_MOB_INTERSTITIAL2, interstitial2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL2_AD_CLOSED, AdMob_Interstitial2$AdClosed);
@@ -854,7 +854,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, AD_MOB_INTERSTITIAL3_CLASS, SYM_AD_MOB_INTERSTITIAL3, interstitial3ReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, AD_MOB_INTERSTITIAL3_CLASS_FALLBACK, SYM_AD_MOB_INTERSTITIAL3, interstitial3Init);
+      addToComponents(SYM_SCREEN2, AD_MOB_INTERSTITIAL3_QUEUED_CLASS, SYM_AD_MOB_INTERSTITIAL3, interstitial3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL3_AD_CLOSED, AdMob_Interstitial3$AdClosed);
@@ -893,7 +893,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, AD_MOB_INTERSTITIAL4_CLASS, SYM_AD_MOB_INTERSTITIAL4, interstitial4ReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, AD_MOB_INTERSTITIAL4_CLASS_FALLBACK, SYM_AD_MOB_INTERSTITIAL4, interstitial4Init);
+      addToComponents(SYM_SCREEN2, AD_MOB_INTERSTITIAL4_QUEUED_CLASS, SYM_AD_MOB_INTERSTITIAL4, interstitial4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL4_AD_FAILED_TO_LOAD, AdMob_Interstitial4$AdFailedToLoad);
@@ -932,7 +932,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, AD_MOB_INTERSTITIAL5_CLASS, SYM_AD_MOB_INTERSTITIAL5, interstitial5ReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, AD_MOB_INTERSTITIAL5_CLASS_FALLBACK, SYM_AD_MOB_INTERSTITIAL5, interstitial5Init);
+      addToComponents(SYM_SCREEN2, AD_MOB_INTERSTITIAL5_QUEUED_CLASS, SYM_AD_MOB_INTERSTITIAL5, interstitial5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AD_MOB_INTERSTITIAL5_AD_CLOSED, AdMob_Interstitial5$AdClosed);
@@ -970,15 +970,15 @@ public class Screen2 extends Form implements Runnable {
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of a property thunk makes $define skip the init pass for this component.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_NOTIFIER_CLASS_4, SYM_NOTIFIER1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, NOTIFIER1_CLASS, SYM_NOTIFIER1, Boolean.FALSE), result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_NOTIFIER_CLASS_3, SYM_NOTIFIER1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, NOTIFIER1_QUEUED_CLASS, SYM_NOTIFIER1, Boolean.FALSE);
     }
     Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_NOTIFIER_CLASS_2, SYM_NOTIFIER2, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, NOTIFIER2_CLASS, SYM_NOTIFIER2, Boolean.FALSE), result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_NOTIFIER_CLASS_1, SYM_NOTIFIER2, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, NOTIFIER2_QUEUED_CLASS, SYM_NOTIFIER2, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_NOTIFIER2_AFTER_CHOOSING, Notifier2$AfterChoosing);
@@ -1829,33 +1829,33 @@ public class Screen2 extends Form implements Runnable {
       // Notifier2$AfterChoosing.
       POS_STRING_EQUALS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 1052769), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 1052763);
       SYM_CHOICE = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-      STR_NOTIFIER_CLASS_1 = new FString("com.google.appinventor.components.runtime.Notifier");
-      STR_NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
-      STR_NOTIFIER_CLASS_3 = new FString("com.google.appinventor.components.runtime.Notifier");
-      STR_NOTIFIER_CLASS_4 = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER2_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER2_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_AD_MOB_INTERSTITIAL5_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial5$AdLoaded")).readResolve();
       SYM_AD_MOB_INTERSTITIAL5_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial5$AdFailedToLoad")).readResolve();
       SYM_AD_MOB_INTERSTITIAL5_AD_CLOSED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial5$AdClosed")).readResolve();
       POS_INTERSTITIAL5_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 987214);
-      AD_MOB_INTERSTITIAL5_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD_MOB_INTERSTITIAL5_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_MOB_INTERSTITIAL5_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL4_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial4$AdLoaded")).readResolve();
       SYM_AD_MOB_INTERSTITIAL4_AD_CLOSED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial4$AdClosed")).readResolve();
       POS_INTERSTITIAL4_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 942158);
       SYM_AD_MOB_INTERSTITIAL4_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial4$AdFailedToLoad")).readResolve();
-      AD_MOB_INTERSTITIAL4_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD_MOB_INTERSTITIAL4_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_MOB_INTERSTITIAL4_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL3_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial3$AdFailedToLoad")).readResolve();
       SYM_AD_MOB_INTERSTITIAL3_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial3$AdLoaded")).readResolve();
       SYM_AD_MOB_INTERSTITIAL3_AD_CLOSED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial3$AdClosed")).readResolve();
       POS_INTERSTITIAL3_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 880718);
-      AD_MOB_INTERSTITIAL3_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD_MOB_INTERSTITIAL3_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_MOB_INTERSTITIAL3_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_MOB_INTERSTITIAL2_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial2$AdFailedToLoad")).readResolve();
       SYM_AD_MOB_INTERSTITIAL2_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial2$AdLoaded")).readResolve();
       SYM_AD_MOB_INTERSTITIAL2_AD_CLOSED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial2$AdClosed")).readResolve();
       POS_INTERSTITIAL2_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 827470);
-      AD_MOB_INTERSTITIAL2_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD_MOB_INTERSTITIAL2_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_MOB_INTERSTITIAL2_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdFailedToLoad")).readResolve();
       SYM_AD_MOB_INTERSTITIAL1_AD_FAILED_TO_LOAD = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad")).readResolve();
@@ -1866,12 +1866,12 @@ public class Screen2 extends Form implements Runnable {
       SYM_AD_MOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
       SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
       SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
-      AD_MOB_INTERSTITIAL1_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD_MOB_INTERSTITIAL1_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
       AD_MOB_INTERSTITIAL1_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_PRIVACEY_POLICY_CLICK = (SimpleSymbol)(new SimpleSymbol("privacey_policy$Click")).readResolve();
       POS_PRIVACY_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 737359);
-      PRIVACY_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      PRIVACY_BUTTON_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       // With a zero high word, the low word reads as unsigned; for example, {-1, 0} gives
       // 4294967295, not -1.
       PRIVACY_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
@@ -1881,7 +1881,7 @@ public class Screen2 extends Form implements Runnable {
       PRIVACY_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_LOGIN_PMGDISHA_CLICK = (SimpleSymbol)(new SimpleSymbol("login_pmgdisha$Click")).readResolve();
       POS_LOGIN_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 659534);
-      LOGIN_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      LOGIN_BUTTON_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       LOGIN_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
       LOGIN_WIDTH = IntNum.make(-1080);
       LOGIN_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -1889,7 +1889,7 @@ public class Screen2 extends Form implements Runnable {
       LOGIN_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_PMGDIHSAPMU_CLICK = (SimpleSymbol)(new SimpleSymbol("pmgdihsapmu$Click")).readResolve();
       POS_PMU_OPEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 581710);
-      PMU_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      PMU_BUTTON_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       PMU_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
       PMU_WIDTH = IntNum.make(-1080);
       PMU_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -1898,7 +1898,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_DOS_DONTS_CLICK = (SimpleSymbol)(new SimpleSymbol("dos_donts$Click")).readResolve();
       SYM_AD_MOB_INTERSTITIAL5 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial5")).readResolve();
       POS_DOS_PROGRESS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 503934), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 503928);
-      DOS_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      DOS_BUTTON_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       DOS_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
       DOS_WIDTH = IntNum.make(-1080);
       DOS_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -1907,7 +1907,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_ASSEMNET_PROSES_CLICK = (SimpleSymbol)(new SimpleSymbol("Assemnet_proses$Click")).readResolve();
       SYM_AD_MOB_INTERSTITIAL4 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial4")).readResolve();
       POS_ASSEMNET_PROGRESS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 426113), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 426107);
-      ASSEMNET_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      ASSEMNET_BUTTON_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       ASSEMNET_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
       ASSEMNET_WIDTH = IntNum.make(-1080);
       ASSEMNET_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -1916,7 +1916,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_RD_INSTALLATION_CLICK = (SimpleSymbol)(new SimpleSymbol("RD_Installation$Click")).readResolve();
       SYM_AD_MOB_INTERSTITIAL3 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial3")).readResolve();
       POS_RD_PROGRESS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 348289), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 348283);
-      RD_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      RD_BUTTON_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       RD_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
       RD_WIDTH = IntNum.make(-1080);
       RD_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -1925,7 +1925,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_STATE_WISE_TARGETS_CLICK = (SimpleSymbol)(new SimpleSymbol("State_wise_targets$Click")).readResolve();
       SYM_AD_MOB_INTERSTITIAL2 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial2")).readResolve();
       POS_STATE_WISE_PROGRESS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 270477), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 270471);
-      STATE_WISE_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      STATE_WISE_BUTTON_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       STATE_WISE_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
       STATE_WISE_WIDTH = IntNum.make(-1080);
       STATE_WISE_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -1939,7 +1939,7 @@ public class Screen2 extends Form implements Runnable {
       POS_OVERVIEW_PROGRESS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 192642), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 192636);
       SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-      OVERVIEW_BUTTON_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      OVERVIEW_BUTTON_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       OVERVIEW_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
@@ -1953,7 +1953,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       SYM_OVER_VIEWPMGDIHS = (SimpleSymbol)(new SimpleSymbol("Over_viewpmgdihs")).readResolve();
       OVERVIEW_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      SPACE_VIEW_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE_VIEW_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE1_HEIGHT = IntNum.make(-1008);
       SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       SYM_SPACE1 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
