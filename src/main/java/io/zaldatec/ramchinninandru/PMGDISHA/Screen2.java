@@ -287,19 +287,19 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_AD_MOB_INTERSTITIAL4;
 
-  static final PairWithPosition POS_ASSEMNET_PROGRESS_ARG_TYPES;
+  static final PairWithPosition POS_ASSESSMENT_PROGRESS_ARG_TYPES;
 
-  static final FString ASSEMNET_BUTTON_QUEUED_CLASS;
+  static final FString ASSESSMENT_BUTTON_QUEUED_CLASS;
 
-  static final IntNum ASSEMNET_TEXT_COLOR;
+  static final IntNum ASSESSMENT_TEXT_COLOR;
 
-  static final IntNum ASSEMNET_WIDTH;
+  static final IntNum ASSESSMENT_WIDTH;
 
   static final SimpleSymbol SYM_ASSEMNET_PROSES;
 
-  static final FString ASSEMNET_BUTTON_CLASS;
+  static final FString ASSESSMENT_BUTTON_CLASS;
 
-  static final IntNum ASSEMNET_BACKGROUND_COLOR;
+  static final IntNum ASSESSMENT_BACKGROUND_COLOR;
 
   static final SimpleSymbol SYM_RD_INSTALLATION_CLICK;
 
@@ -689,9 +689,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Assemnet_proses = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, ASSEMNET_BUTTON_CLASS, SYM_ASSEMNET_PROSES, assessmentProcessReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, ASSESSMENT_BUTTON_CLASS, SYM_ASSEMNET_PROSES, assessmentProcessReplInit), result);
     } else {
-      addToComponents(SYM_SCREEN2, ASSEMNET_BUTTON_QUEUED_CLASS, SYM_ASSEMNET_PROSES, assessmentProcessInit);
+      addToComponents(SYM_SCREEN2, ASSESSMENT_BUTTON_QUEUED_CLASS, SYM_ASSEMNET_PROSES, assessmentProcessInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ASSEMNET_PROSES_CLICK, Assemnet_proses$Click);
@@ -1123,26 +1123,26 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object assessmentProcessReplProperties() {
-    runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_BACKGROUND_COLOR, ASSEMNET_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_BACKGROUND_COLOR, ASSESSMENT_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_WIDTH, ASSEMNET_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_WIDTH, ASSESSMENT_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_TEXT, "Assessment Process", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_TEXT_COLOR, ASSEMNET_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_TEXT_COLOR, ASSESSMENT_TEXT_COLOR, SYM_NUMBER);
   }
 
   static Object assessmentProcessProperties() {
-    runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_BACKGROUND_COLOR, ASSEMNET_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_BACKGROUND_COLOR, ASSESSMENT_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_WIDTH, ASSEMNET_WIDTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_WIDTH, ASSESSMENT_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_TEXT, "Assessment Process", SYM_TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_TEXT_COLOR, ASSEMNET_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ASSEMNET_PROSES, SYM_TEXT_COLOR, ASSESSMENT_TEXT_COLOR, SYM_NUMBER);
   }
 
   public Object Assemnet_proses$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait Loading", "Assement Process"), POS_ASSEMNET_PROGRESS_ARG_TYPES);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Please Wait Loading", "Assement Process"), POS_ASSESSMENT_PROGRESS_ARG_TYPES);
     // Same flow through AdMob_Interstitial4; closing that ad opens Screen6.
     return runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1906,13 +1906,13 @@ public class Screen2 extends Form implements Runnable {
       DOS_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_ASSEMNET_PROSES_CLICK = (SimpleSymbol)(new SimpleSymbol("Assemnet_proses$Click")).readResolve();
       SYM_AD_MOB_INTERSTITIAL4 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial4")).readResolve();
-      POS_ASSEMNET_PROGRESS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 426113), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 426107);
-      ASSEMNET_BUTTON_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      ASSEMNET_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
-      ASSEMNET_WIDTH = IntNum.make(-1080);
-      ASSEMNET_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
+      POS_ASSESSMENT_PROGRESS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 426113), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 426107);
+      ASSESSMENT_BUTTON_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      ASSESSMENT_TEXT_COLOR = IntNum.make(new int[] { -108766, 0 });
+      ASSESSMENT_WIDTH = IntNum.make(-1080);
+      ASSESSMENT_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_ASSEMNET_PROSES = (SimpleSymbol)(new SimpleSymbol("Assemnet_proses")).readResolve();
-      ASSEMNET_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      ASSESSMENT_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_RD_INSTALLATION_CLICK = (SimpleSymbol)(new SimpleSymbol("RD_Installation$Click")).readResolve();
       SYM_AD_MOB_INTERSTITIAL3 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial3")).readResolve();
       POS_RD_PROGRESS_ARG_TYPES = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 348289), "/tmp/1543283239181_0.8026743508930322-0/youngandroidproject/../src/io/zaldatec/exampleuser/PMGDISHA/Screen2.yail", 348283);
