@@ -1041,7 +1041,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * The REPL and queued property methods of each component set identical values; a change must be
-   * made in both. FONT_SIZE and BUTTON_SHAPE are shared by all six buttons.
+   * made in both. FONT_SIZE and BUTTON_SHAPE are shared by all eight buttons.
    */
   static Object overviewReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_OVER_VIEWPMGDIHS, SYM_BACKGROUND_COLOR, OVERVIEW_BACKGROUND_COLOR, SYM_NUMBER);
@@ -1499,13 +1499,13 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean bool;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is not bound in this form, the delegation is removed, so the dispatcher stops
     // routing this event here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check. If the name is bound to a different object, the event is
       // ignored and false is returned, but the delegation stays registered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // If no handler is bound, lookupHandler yields FALSE. Applying it then throws, and the
