@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1401,7 +1400,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod stringEquals = strings.string$Eq$Qu;
     // An unbound event parameter is reported as a runtime error.
     if (sanitizedChoice instanceof Package) {
       Object[] messageParts = new Object[3];
@@ -1413,7 +1411,7 @@ public class Screen2 extends Form implements Runnable {
     // Only an exact "Yes" closes the application. "No", or any other text, shows the message
     // dialog instead. "Yes" must stay equal to the second button label that Screen2$BackPressed
     // passes, or this dialog can never close the app.
-    return runtime.callYailPrimitive(stringEquals, LList.list2(sanitizedChoice, "Yes"), POS_STRING_EQUALS_ARG_TYPES, "text=") != Boolean.FALSE
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedChoice, "Yes"), POS_STRING_EQUALS_ARG_TYPES, "text=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Thank's", "Welcome Back", "OK"), POS_SHOW_MESSAGE_ARG_TYPES);
   }
@@ -1422,17 +1420,15 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object object = Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value });
-    androidLogForm(object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
     // A later call with the same name replaces the earlier value.
     this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // If the environment is null or the name is unbound, this returns defaultValue instead of
     // throwing.
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1448,8 +1444,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object object = Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value });
-    androidLogForm(object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1600,7 +1595,6 @@ public class Screen2 extends Form implements Runnable {
           createPair = (Pair) rest;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1631,7 +1625,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property thunk, as queued for Notifier1 and Notifier2.
           if (initThunk != Boolean.FALSE) {
@@ -1645,7 +1638,6 @@ public class Screen2 extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1664,8 +1656,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolsArray) {
     try {
       LList symbols = LList.makeList(symbolsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1682,7 +1672,7 @@ public class Screen2 extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence) joined;
@@ -1737,9 +1727,8 @@ public class Screen2 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     screen2PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 18, SYM_SCREEN2_INITIALIZE, 0);
